@@ -67,7 +67,7 @@ public class LootTableProvider {
             // method_60390() and yields the block's own item at a fixed count of 1. The second and
             // third each build their own identical condition. It checks class_1893.field_9099,
             // looked up in the class_7924.field_41265 registry through field_51845, against
-            // class_2096.class_2100.method_9053(1). Changing that condition means editing both
+            // class_2096.class_2100.method_9053(1), inverted by method_16780(). Changing that condition means editing both
             // copies. The entries differ only in item and numbers. The second gives
             // class_1802.field_8477 with a range of 3 to 9 and passes class_44(2) to method_35509.
             // The third gives class_1802.field_8603 with a range of 1 to 3 and passes class_44(1).
@@ -102,8 +102,8 @@ public class LootTableProvider {
                                                                                     )
                                                                                     .method_68686()
                                                                     )
-                                                                    .method_16780()
                                                     )
+                                                    .method_16780()
                                             )
                                             .method_352(
                                                     new class_5662(
@@ -139,8 +139,8 @@ public class LootTableProvider {
                                                                                     )
                                                                                     .method_68686()
                                                                     )
-                                                                    .method_16780()
                                                     )
+                                                    .method_16780()
                                             )
                                             .method_352(
                                                     new class_5662(

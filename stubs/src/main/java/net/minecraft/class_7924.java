@@ -1,0 +1,7 @@
+// Minecraft stand-in: RegistryKeys.
+package net.minecraft;
+
+public class class_7924 {
+    public static final class_5321<class_2378<class_2248>> field_41254 = new class_5321<>(class_2960.method_60655("minecraft", "block"));
+    public static final class_5321<class_2378<Object>> field_41265 = new class_5321<>(class_2960.method_60655("minecraft", "enchantment"));
+}

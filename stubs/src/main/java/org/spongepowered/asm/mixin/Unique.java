@@ -1,0 +1,5 @@
+// Mixin stand-in: @Unique.
+package org.spongepowered.asm.mixin;
+
+public @interface Unique {
+}
