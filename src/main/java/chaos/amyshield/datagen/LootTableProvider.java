@@ -43,11 +43,9 @@ public class LootTableProvider {
         public void method_10379() {
 
             // AMETHYST_DISPENSER gets a single entry for class_1802.field_8357, wrapped by
-            // method_45978 with that same item. The cast narrows method_45978's result to
-            // class_55.class_56 so method_336 will take it. The same cast is repeated for the
-            // later DIAMOND_DEPOSIT entries.
+            // method_45978 with that same item, as are the later DIAMOND_DEPOSIT entries.
             method_45988(ModBlocks.AMETHYST_DISPENSER, class_52.method_324().method_336(
-                    (class_55.class_56) method_45978(
+                    method_45978(
                             class_1802.field_8357,
                             class_55.method_347().method_351(
                                     class_77.method_411(class_1802.field_8357)
@@ -80,7 +78,7 @@ public class LootTableProvider {
 
                     )
                     .method_336(
-                            (class_55.class_56) method_45978(
+                            method_45978(
                                     ModBlocks.DIAMOND_DEPOSIT.method_8389(),
                                     class_55.method_347()
                                             .method_356(
@@ -117,7 +115,7 @@ public class LootTableProvider {
                             )
                     )
                     .method_336(
-                            (class_55.class_56) method_45978(
+                            method_45978(
                                     ModBlocks.DIAMOND_DEPOSIT.method_8389(),
                                     class_55.method_347()
                                             .method_356(
